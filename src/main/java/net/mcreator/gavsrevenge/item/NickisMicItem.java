@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.gavsrevenge.GavsrevengeModElements;
-import net.mcreator.gavsrevenge.block.TrollzOreOreBlock;
+import net.mcreator.gavsrevenge.block.TrollzOreOreBlockBlock;
 import net.mcreator.gavsrevenge.itemgroup.GavsRevengeItemGroup;
 import net.mcreator.gavsrevenge.procedures.NickisMicMobIsHitWithToolProcedure;
 import net.minecraft.block.BlockState;
@@ -62,7 +62,7 @@ public class NickisMicItem extends GavsrevengeModElements.ModElement {
 		 */
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			if (blockstate.func_177230_c() == TrollzOreOreBlock.block.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == TrollzOreOreBlockBlock.block.func_176223_P().func_177230_c())
 				return 40f;
 			if (blockstate.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
 				return 40f;

@@ -8,12 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @GavsrevengeModElements.ModElement.Tag
-public class TheMinersDreamItemGroup extends GavsrevengeModElements.ModElement {
+public class GavsRevengeItemGroup extends GavsrevengeModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so anything that reads tab earlier gets no group.
 	 */
 	public static ItemGroup tab = null;
-	public TheMinersDreamItemGroup(GavsrevengeModElements instance) {
+	public GavsRevengeItemGroup(GavsrevengeModElements instance) {
 		super(instance, 3);
 	}
 
