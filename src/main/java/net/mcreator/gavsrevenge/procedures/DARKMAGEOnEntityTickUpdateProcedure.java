@@ -1,0 +1,45 @@
+package net.mcreator.gavsrevenge.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gavsrevenge.GavsrevengeMod;
+import net.mcreator.gavsrevenge.GavsrevengeModElements;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.World;
+
+@GavsrevengeModElements.ModElement.Tag
+public class DARKMAGEOnEntityTickUpdateProcedure extends GavsrevengeModElements.ModElement {
+
+	public DARKMAGEOnEntityTickUpdateProcedure(GavsrevengeModElements instance) {
+		super(instance, 115);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				GavsrevengeMod.LOGGER.warn("Failed to load dependency x for procedure DARKMAGEOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				GavsrevengeMod.LOGGER.warn("Failed to load dependency y for procedure DARKMAGEOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				GavsrevengeMod.LOGGER.warn("Failed to load dependency z for procedure DARKMAGEOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				GavsrevengeMod.LOGGER.warn("Failed to load dependency world for procedure DARKMAGEOnEntityTickUpdate!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0, 0, 0);
+	}
+
+}
