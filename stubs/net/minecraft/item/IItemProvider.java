@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft 1.15.2, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft 1.15.2, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

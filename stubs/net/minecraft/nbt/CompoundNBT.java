@@ -1,0 +1,5 @@
+// A plain stand-in for Minecraft 1.15.2, not the game: only what the mod calls.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

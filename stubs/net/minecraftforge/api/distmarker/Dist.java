@@ -1,0 +1,6 @@
+// A plain stand-in for Forge for Minecraft 1.15.2, not the game: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for Forge for Minecraft 1.15.2, not the game: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
