@@ -133,7 +133,7 @@ class MobsTest {
 		assertEquals("1.0 2.0 3.0 4.0 BREAK", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size + " " + explosion.mode);
 		TestEntity.CustomEntity nicki = spawn(TestEntity.entity, 0, 0, 0);
 		nicki.func_70097_a(DamageSource.field_76379_h, 500);
-		assertEquals(1, world.explosions.size());
+		assertSame(null, world.explosions.get(1).exploder);
 	}
 
 	PuppyEntity.CustomEntity tamedPuppy(ItemStack apples) {

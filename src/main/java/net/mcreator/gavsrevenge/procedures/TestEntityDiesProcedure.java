@@ -16,9 +16,9 @@ public class TestEntityDiesProcedure extends GavsrevengeModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("sourceentity") == null) {
-			if (!dependencies.containsKey("sourceentity"))
-				GavsrevengeMod.LOGGER.warn("Failed to load dependency sourceentity for procedure TestEntityDies!");
+		// The killer may be null (a death with no entity behind it): only a missing key stops the procedure.
+		if (!dependencies.containsKey("sourceentity")) {
+			GavsrevengeMod.LOGGER.warn("Failed to load dependency sourceentity for procedure TestEntityDies!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
@@ -46,7 +46,7 @@ public class TestEntityDiesProcedure extends GavsrevengeModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The killer is the exploding entity, so the blast spares it.
+		// The killer, if any, is the exploding entity, so the blast spares it.
 		if (!world.field_72995_K)
 			world.func_217385_a(sourceentity, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
 	}
