@@ -7,7 +7,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** Takes its uses from the tier; tools and swords show their attack damage and speed for the main hand. */
+/** Takes its uses from the tier and adds the tier's attack damage to its own; tools and swords show their attack damage and speed for the main hand. */
 public class TieredItem extends Item {
 	public final IItemTier tier;
 	public final float attackDamage, attackSpeed;
@@ -15,7 +15,7 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage;
+		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 

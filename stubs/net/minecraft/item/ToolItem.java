@@ -5,7 +5,7 @@ public class ToolItem extends TieredItem {
 	public final float efficiency;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
-		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 		efficiency = tier.func_200928_b();
 	}
 }

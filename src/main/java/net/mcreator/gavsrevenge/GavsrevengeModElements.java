@@ -25,18 +25,9 @@ public class GavsrevengeModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public GavsrevengeModElements() {
-		sounds.put(new ResourceLocation("gavsrevenge", "trollz"), new SoundEvent(new ResourceLocation("gavsrevenge", "trollz")));
-		sounds.put(new ResourceLocation("gavsrevenge", "ariofftrack"), new SoundEvent(new ResourceLocation("gavsrevenge", "ariofftrack")));
-		sounds.put(new ResourceLocation("gavsrevenge", "scaryhurt"), new SoundEvent(new ResourceLocation("gavsrevenge", "scaryhurt")));
-		sounds.put(new ResourceLocation("gavsrevenge", "scarystep"), new SoundEvent(new ResourceLocation("gavsrevenge", "scarystep")));
-		sounds.put(new ResourceLocation("gavsrevenge", "scarydeath"), new SoundEvent(new ResourceLocation("gavsrevenge", "scarydeath")));
-		sounds.put(new ResourceLocation("gavsrevenge", "nickirrrrrambient"), new SoundEvent(new ResourceLocation("gavsrevenge", "nickirrrrrambient")));
-		sounds.put(new ResourceLocation("gavsrevenge", "nickibosstrollzwhenhurt"),
-				new SoundEvent(new ResourceLocation("gavsrevenge", "nickibosstrollzwhenhurt")));
-		sounds.put(new ResourceLocation("gavsrevenge", "nickirealbombsoundeffect"),
-				new SoundEvent(new ResourceLocation("gavsrevenge", "nickirealbombsoundeffect")));
-		sounds.put(new ResourceLocation("gavsrevenge", "ariwhistle"), new SoundEvent(new ResourceLocation("gavsrevenge", "ariwhistle")));
-		sounds.put(new ResourceLocation("gavsrevenge", "realhotgirl"), new SoundEvent(new ResourceLocation("gavsrevenge", "realhotgirl")));
+		for (String sound : new String[]{"trollz", "ariofftrack", "scaryhurt", "scarystep", "scarydeath", "nickirrrrrambient", "nickibosstrollzwhenhurt",
+				"nickirealbombsoundeffect", "ariwhistle", "realhotgirl"})
+			sounds.put(new ResourceLocation("gavsrevenge", sound), new SoundEvent(new ResourceLocation("gavsrevenge", sound)));
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("gavsrevenge").getFile().getScanResult()
 					.getAnnotations()) {

@@ -134,11 +134,12 @@ class LoadingTest {
 			assertSame(expected[i + 1], renderer.model.getClass());
 			assertEquals("gavsrevenge:textures/" + expected[i + 2] + ".png", renderer.func_110775_a(null).toString());
 			assertEquals(expected[i] == TestEntity.entity ? 1 : 0, renderer.layers.size());
+			if (expected[i] == TestEntity.entity) {
+				BipedArmorLayer<?, ?, ?> armour = (BipedArmorLayer<?, ?, ?>) renderer.layers.get(0);
+				assertEquals(0.5f, armour.modelLeggings.size);
+				assertEquals(1f, armour.modelArmor.size);
+			}
 		}
-		LivingRenderer<?, ?> nicki = (LivingRenderer<?, ?>) RenderingRegistry.factories.get(TestEntity.entity).createRenderFor(new EntityRendererManager());
-		BipedArmorLayer<?, ?, ?> armour = (BipedArmorLayer<?, ?, ?>) nicki.layers.get(0);
-		assertEquals(0.5f, armour.modelLeggings.size);
-		assertEquals(1f, armour.modelArmor.size);
 	}
 
 	static float angle(EntityModel<?> model, String part, int axis) throws ReflectiveOperationException {
