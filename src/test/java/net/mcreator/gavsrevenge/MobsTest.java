@@ -223,7 +223,7 @@ class MobsTest {
 		GoldenAppleCowEntity.CustomEntity cow = spawn(GoldenAppleCowEntity.entity, 2, 64, 5);
 		assertEquals("minecraft:entity.cow.ambient", sound(cow.func_184639_G()));
 		cow.func_70097_a(DamageSource.field_76379_h, 10);
-		assertEquals(Collections.singletonList("at 2.0 64.0 5.0 level 4 /summon item ~ ~ ~ {Item:{id:minecraft:apple, Count: 1}}"),
+		assertEquals(Collections.singletonList("at 2.0 64.0 5.0 level 4 /summon item ~ ~ ~ {Item:{id:\"minecraft:apple\", Count: 1}}"),
 				world.func_73046_m().func_195571_aL().handled);
 	}
 

@@ -44,7 +44,7 @@ public class GoldenAppleCowEntityDiesProcedure extends GavsrevengeModElements.Mo
 			// position; if either check fails, nothing drops and nothing is logged.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/summon item ~ ~ ~ {Item:{id:minecraft:apple, Count: 1}}");
+						"/summon item ~ ~ ~ {Item:{id:\"minecraft:apple\", Count: 1}}");
 		}
 	}
 
