@@ -151,23 +151,23 @@ public class DARKMAGEEntity extends GavsrevengeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scaryhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scaryhurt"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sounds play at a quiet 0.15 volume and normal pitch.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scarystep")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scarystep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scaryhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scaryhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scarydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:scarydeath"));
 		}
 
 		@Override
@@ -369,15 +369,15 @@ public class DARKMAGEEntity extends GavsrevengeModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi flips the cosine, so the right arm swings opposite the left arm at the
 			// same 0.6662 rate, scaled by f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 1f * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
 			// The legs swing at rate 1, not the arms' 0.6662, and the sign flip makes the left leg
 			// mirror the right.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// Converts degrees to radians: f3 = 90 gives about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

@@ -126,7 +126,7 @@ public class TestEntity extends GavsrevengeModElements.ModElement {
 			func_200203_b(new StringTextComponent("Nicki The Troll"));
 			func_174805_g(true);
 			// Every instance, client copies included, starts holding one NickisMicItem.block.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NickisMicItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NickisMicItem.block, 1));
 
 		}
 
@@ -142,7 +142,7 @@ public class TestEntity extends GavsrevengeModElements.ModElement {
 			super.func_184651_r();
 			// Priorities rank goals only within the same selector. When goals compete, the lower
 			// number wins.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -162,26 +162,23 @@ public class TestEntity extends GavsrevengeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One NICKISPENItem.block drops on every call, whatever looting is and whether the mob
 			// was recently hit.
-			this.func_199701_a_(new ItemStack(NICKISPENItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NICKISPENItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call rather than cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("gavsrevenge:nickirrrrrambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:nickirrrrrambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("gavsrevenge:nickibosstrollzwhenhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:nickibosstrollzwhenhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("gavsrevenge:nickirealbombsoundeffect"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:nickirealbombsoundeffect"));
 		}
 
 		@Override

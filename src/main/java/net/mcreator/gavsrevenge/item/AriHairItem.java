@@ -66,15 +66,14 @@ public class AriHairItem extends GavsrevengeModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("gavsrevenge:ariwhistle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:ariwhistle"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on each call; repairs take one
 				// TrollzOreOreBlockBlock.block.
-				return Ingredient.func_193369_a(new ItemStack(TrollzOreOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrollzOreOreBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

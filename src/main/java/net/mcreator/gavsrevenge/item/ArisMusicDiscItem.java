@@ -27,7 +27,7 @@ public class ArisMusicDiscItem extends GavsrevengeModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The first argument, 0, is the comparator signal. The sound must already be in
 			// GavsrevengeModElements.sounds when this runs. The disc stacks to one.
-			super(0, (net.minecraft.util.SoundEvent) GavsrevengeModElements.sounds.get(new ResourceLocation("gavsrevenge:ariofftrack")),
+			super(0, GavsrevengeModElements.sounds.get(new ResourceLocation("gavsrevenge:ariofftrack")),
 					new Item.Properties().func_200916_a(GavsRevengeItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			this.setRegistryName("aris_music_disc");
 		}

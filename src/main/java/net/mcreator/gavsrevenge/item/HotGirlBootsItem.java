@@ -75,7 +75,7 @@ public class HotGirlBootsItem extends GavsrevengeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is read when this is called, so the holder in
 				// TrollzOreOreBlockBlock must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TrollzOreOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrollzOreOreBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

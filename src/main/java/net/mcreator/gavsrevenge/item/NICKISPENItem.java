@@ -51,7 +51,7 @@ public class NICKISPENItem extends GavsrevengeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads RainbowDiamondSwordItem.block when called, so that holder must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondSwordItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(GavsRevengeItemGroup.tab)) {
 			@Override

@@ -126,9 +126,9 @@ public class NickisMicItem extends GavsrevengeModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// 78 is added to attack damage in the main hand only.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 78, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 78, AttributeModifier.Operation.ADDITION));
 				// +46 on attack speed gives 4.0 + 46 = 50 with the player's base.
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) 46, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", 46, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

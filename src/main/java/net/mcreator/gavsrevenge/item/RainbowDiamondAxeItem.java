@@ -46,7 +46,7 @@ public class RainbowDiamondAxeItem extends GavsrevengeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is this same axe, read from the holder when called.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondAxeItem.block, 1));
 			}
 		}, 1f, 16f, new Item.Properties().func_200916_a(GavsRevengeItemGroup.tab)) {
 		}.setRegistryName("rainbow_diamond_axe"));

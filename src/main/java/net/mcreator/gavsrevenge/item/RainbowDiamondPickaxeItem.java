@@ -46,7 +46,7 @@ public class RainbowDiamondPickaxeItem extends GavsrevengeModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The repair item is this same pickaxe, read from the holder when called.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondPickaxeItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(GavsRevengeItemGroup.tab)) {
 		}.setRegistryName("rainbow_diamond_pickaxe"));

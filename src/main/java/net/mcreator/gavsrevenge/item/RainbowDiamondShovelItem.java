@@ -46,7 +46,7 @@ public class RainbowDiamondShovelItem extends GavsrevengeModElements.ModElement 
 			// The repair ingredient is this same shovel, read from the field at call time, so it
 			// needs the field to be filled already.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondShovelItem.block, 1));
 			}
 		}, 1, 11f, new Item.Properties().func_200916_a(GavsRevengeItemGroup.tab)) {
 		}.setRegistryName("rainbow_diamond_shovel"));

@@ -47,7 +47,7 @@ public class RainbowDiamondSwordItem extends GavsrevengeModElements.ModElement {
 			// The repair ingredient is this same sword, read from the field at call time, so it
 			// needs the field to be filled already.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondSwordItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(GavsRevengeItemGroup.tab)) {
 		}.setRegistryName("rainbow_diamond_sword"));

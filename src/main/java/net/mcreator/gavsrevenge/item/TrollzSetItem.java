@@ -62,12 +62,12 @@ public class TrollzSetItem extends GavsrevengeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is fetched from the registry on every call rather than kept in a
 				// field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:nickirrrrrambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gavsrevenge:nickirrrrrambient"));
 			}
 
 			public Ingredient func_200898_c() {
 				// TrollzOreGemItem.block must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TrollzOreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrollzOreGemItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

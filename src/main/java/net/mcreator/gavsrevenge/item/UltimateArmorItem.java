@@ -56,7 +56,7 @@ public class UltimateArmorItem extends GavsrevengeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so ResourceLocation resolves this under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class GavsRevengeItemGroup extends GavsrevengeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is built on each call, on the client only, from the sword's
 				// registered item.
-				return new ItemStack(RainbowDiamondSwordItem.block, (int) (1));
+				return new ItemStack(RainbowDiamondSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

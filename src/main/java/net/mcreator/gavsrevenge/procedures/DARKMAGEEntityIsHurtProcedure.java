@@ -32,7 +32,7 @@ public class DARKMAGEEntityIsHurtProcedure extends GavsrevengeModElements.ModEle
 		World world = (World) dependencies.get("world");
 		// Invisibility for 60 ticks, without particles, on the server side only.
 		if (!world.field_72995_K && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0, false, false));
 	}
 
 }

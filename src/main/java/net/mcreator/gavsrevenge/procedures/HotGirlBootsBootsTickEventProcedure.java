@@ -25,7 +25,7 @@ public class HotGirlBootsBootsTickEventProcedure extends GavsrevengeModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 1 is Speed II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 	}
 
 }

@@ -48,7 +48,7 @@ public class TestEntityDiesProcedure extends GavsrevengeModElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// The killer, if any, is the exploding entity, so the blast spares it.
 		if (!world.field_72995_K)
-			world.func_217385_a(sourceentity, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(sourceentity, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 	}
 
 }
