@@ -175,11 +175,7 @@ public class DARKMAGEEntity extends GavsrevengeModElements.ModElement {
 			{
 				// The local named entity hides the static field of the same name inside this
 				// block.
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				World world = this.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -209,7 +205,6 @@ public class DARKMAGEEntity extends GavsrevengeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
@@ -226,7 +221,6 @@ public class DARKMAGEEntity extends GavsrevengeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -242,7 +236,6 @@ public class DARKMAGEEntity extends GavsrevengeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -255,7 +248,7 @@ public class DARKMAGEEntity extends GavsrevengeModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The first three attributes are only set if present; the last one is added first when
-			// missing, so line 238 never sees null.
+			// missing, so the last line never sees null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);

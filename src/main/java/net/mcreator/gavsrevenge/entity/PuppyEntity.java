@@ -223,10 +223,6 @@ public class PuppyEntity extends GavsrevengeModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = (Entity) this;
 			return retval;
 		}
 

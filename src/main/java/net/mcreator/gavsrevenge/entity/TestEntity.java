@@ -183,14 +183,9 @@ public class TestEntity extends GavsrevengeModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure runs on every call, before super decides whether damage applies. It
-			// receives an empty map, and the locals above are not passed on.
+			// receives an empty map.
 			TestEntityIsHurtProcedure.executeProcedure($_dependencies);
 			return super.func_70097_a(source, amount);
 		}
@@ -203,7 +198,6 @@ public class TestEntity extends GavsrevengeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
@@ -220,7 +214,6 @@ public class TestEntity extends GavsrevengeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			// The killed entity is not passed on, only this mob's position and world.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

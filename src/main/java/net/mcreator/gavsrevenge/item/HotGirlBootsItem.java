@@ -114,11 +114,7 @@ public class HotGirlBootsItem extends GavsrevengeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// x, y and z are read but never placed in the map. The procedure only receives the
-				// wearer under the key "entity".
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				// The procedure only receives the wearer under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HotGirlBootsBootsTickEventProcedure.executeProcedure($_dependencies);

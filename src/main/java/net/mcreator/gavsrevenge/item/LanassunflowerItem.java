@@ -15,15 +15,12 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -93,17 +90,8 @@ public class LanassunflowerItem extends GavsrevengeModElements.ModElement {
 			// The super result is returned unchanged, so the procedure cannot change the outcome
 			// of the use.
 			ActionResultType retval = super.onItemUseFirst(stack, context);
-			World world = context.func_195991_k();
-			BlockPos pos = context.func_195995_a();
-			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			ItemStack itemstack = context.func_195996_i();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// The procedure is called with an empty map and gets none of the context values read
-			// above.
+			// The procedure is called with an empty map and gets none of the context values.
 			LanassunflowerRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

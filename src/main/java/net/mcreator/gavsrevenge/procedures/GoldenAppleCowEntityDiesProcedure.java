@@ -38,14 +38,11 @@ public class GoldenAppleCowEntityDiesProcedure extends GavsrevengeModElements.Mo
 		}
 		// The cast throws if the value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The command runs from a source built from the entity, so the apple lands at its
-			// position; if either check fails, nothing drops and nothing is logged.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/summon item ~ ~ ~ {Item:{id:\"minecraft:apple\", Count: 1}}");
-		}
+		// The command runs from a source built from the entity, so the apple lands at its
+		// position; if either check fails, nothing drops and nothing is logged.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/summon item ~ ~ ~ {Item:{id:\"minecraft:apple\", Count: 1}}");
 	}
 
 }
