@@ -162,7 +162,7 @@ public class HotGirlBootsItem extends GavsrevengeModElements.ModElement {
 		 * Left empty, so the model never animates itself; pose comes from the BipedModel it is
 		 * copied into.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -188,7 +188,7 @@ public class TrollzSetItem extends GavsrevengeModElements.ModElement {
 		/**
 		 * This is left empty, so the parts keep the pose set in the constructor.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
